@@ -1,0 +1,7 @@
+// Stands in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}
